@@ -1,10 +1,10 @@
-// Stand-in for the TTCN-3 runtime: the base of an enumerated value, held as its number.
+// Stand-in for the TTCN-3 runtime: the base of an enumerated value, held as its number. ValueImpl
+// copies and matches it by number.
 package de.tu_berlin.cs.uebb.muttcn.runtime;
 
 public abstract class Enumeration extends ValueImpl {
 
-private int number;
-
+// Not yet assigned.
 public Enumeration(final RB RB) {
   super(RB);
 }
@@ -14,26 +14,13 @@ public Enumeration(final RB RB, final int enumInt) {
   this.setInt(enumInt);
 }
 
+// A value never assigned holds no number and reads as -1; isValidValue tells it apart.
 public int getInt() {
-  return number;
+  return null == value ? -1 : (Integer)value;
 }
 
 public void setInt(final int number) {
-  this.number = number;
-  this.bound = true;
-}
-
-// Only a valid value of the same enumeration may be copied in; anything else is refused by ValueImpl.
-public void setValue(final ValueImpl value) {
-  if (value.getClass() == this.getClass() && value.isValidValue()) {
-    this.setInt(((Enumeration)value).number);
-  } else {
-    super.setValue(value);
-  }
-}
-
-public boolean matchesValue0(final ValueImpl value) {
-  return value.getClass() == this.getClass() && ((Enumeration)value).number == this.number;
+  this.assign(number);
 }
 
 } /// Enumeration

@@ -10,10 +10,6 @@ public PortInterface(final RB RB) {
   super(RB);
 }
 
-public String getName() {
-  return name;
-}
-
 public String getTypeName() {
   return typeName;
 }

@@ -2,6 +2,8 @@
 // use, and copies and matches through the setValue and matchesValue0 of its subclass.
 package de.tu_berlin.cs.uebb.muttcn.runtime;
 
+import java.util.Objects;
+
 import org.etsi.ttcn.tci.Type;
 import org.etsi.ttcn.tci.Value;
 
@@ -11,6 +13,9 @@ protected final RB RB;
 
 // True once a value is assigned; a value never assigned is unbound.
 protected boolean bound;
+
+// What a basic value holds once assigned: a Boolean, a Double, a String, a Number or an Integer.
+protected Object value;
 
 private boolean initialized;
 private boolean constant;
@@ -40,11 +45,20 @@ public final void set(final ValueImpl value) {
   this.setValue(value);
 }
 
+protected final void assign(final Object value) {
+  this.value = value;
+  this.bound = true;
+}
+
 /**
- * Reached when a subclass takes no typed path: the value is of another type, or unbound.
+ * Copies what a value of the same class holds. A value of another type, or one never assigned, is
+ * refused; records take their own typed path first.
  */
 public void setValue(final ValueImpl value) {
-  throw new InvalidAssignmentError("cannot assign " + (value.isValidValue() ? "" : "unbound ") + value.getClass().getSimpleName() + " to " + this.getClass().getSimpleName());
+  if (value.getClass() != this.getClass() || !value.isValidValue()) {
+    throw new InvalidAssignmentError("cannot assign " + (value.isValidValue() ? "" : "unbound ") + value.getClass().getSimpleName() + " to " + this.getClass().getSimpleName());
+  }
+  this.assign(value.value);
 }
 
 public final boolean matches(final ValueImpl value) {
@@ -52,7 +66,7 @@ public final boolean matches(final ValueImpl value) {
 }
 
 public boolean matchesValue0(final ValueImpl value) {
-  return false;
+  return value.getClass() == this.getClass() && Objects.equals(value.value, this.value);
 }
 
 // The host marks a value const.
