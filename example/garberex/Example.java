@@ -10,8 +10,8 @@ import java.util.Arrays;
 import org.etsi.ttcn.tci.Type;
 
 /**
- * Does the host's part: makes a runtime base, loads module API on it and walks its jobs once,
- * printing what comes back.
+ * Does the host's part: makes a runtime base, loads module API on it and walks each part of it
+ * once, printing what comes back.
  */
 public class Example {
 
@@ -19,48 +19,48 @@ public static void main(final String[] args) {
   final RB RB = new RB();
   final TTCN3_API api = new TTCN3_API(RB);
 
-  // J1: the module, and the imported module it resolved.
-  System.out.println("J1 module " + api.getModuleId() + ", imports " + api.getModule_CONFIG_CAR(RB).getModuleId() + ", registered: " + (RB.ModuleHolder.findModule("CONFIG_CAR") == api.getModule_CONFIG_CAR(RB)));
+  // The module, and the imported module it resolved.
+  System.out.println("module " + api.getModuleId() + ", imports " + api.getModule_CONFIG_CAR(RB).getModuleId() + ", registered: " + (RB.ModuleHolder.findModule("CONFIG_CAR") == api.getModule_CONFIG_CAR(RB)));
 
-  // J2: each type found by name, and the class of a fresh value of it.
+  // Each type found by name, and the class of a fresh value of it.
   for (final String name : new String[] {"warning", "gpsPosition", "onOffEngineType", "speedType", "trackType", "warningType", "carStatusType", "carInitType", "widgetPort", "engine"}) {
     final Type type = api.getMemberType(name);
-    System.out.println("J2 " + type.getName() + " -> " + type.newInstance().getClass().getSimpleName());
+    System.out.println("type " + type.getName() + " -> " + type.newInstance().getClass().getSimpleName());
   }
   final Type anonymous = api.getAnonymousType("Interface_TTCN3_engine");
-  System.out.println("J2 " + anonymous.getName() + " (anonymous: " + ((AbstractType)anonymous).isAnonymous() + ") -> " + anonymous.newInstance().getClass().getSimpleName());
+  System.out.println("type " + anonymous.getName() + " (anonymous: " + ((AbstractType)anonymous).isAnonymous() + ") -> " + anonymous.newInstance().getClass().getSimpleName());
 
-  // J3: the enumeration warning.
+  // The enumeration warning.
   final TTCN3_API.TTCN3_warning warning = (TTCN3_API.TTCN3_warning)api.getMemberType("warning").newInstance();
-  System.out.println("J3 fog is " + warning.getNumber("fog") + ", 3 is " + warning.getString(3) + ", never assigned is valid: " + warning.isValidValue());
+  System.out.println("fog is " + warning.getNumber("fog") + ", 3 is " + warning.getString(3) + ", never assigned is valid: " + warning.isValidValue());
 
-  // J4: the fields of a record, a nested one included.
+  // The fields of a record, a nested one included.
   final TTCN3_API.TTCN3_8_warningType alert = (TTCN3_API.TTCN3_8_warningType)api.getMemberType("warningType").newInstance();
   alert.set_TTCN3_warningName().setInt(warning.getNumber("ice"));
   alert.set_TTCN3_gpsPos().set_TTCN3_latitude().setFloat(52.5);
   alert.set_TTCN3_gpsPos().set_TTCN3_longitude().setFloat(13.4);
   alert.set_TTCN3_priority().setInt(1);
-  System.out.println("J4 " + Arrays.toString(alert.getFieldNames()) + ", length " + alert.getLength() + ", gpsPos.latitude " + alert.get_TTCN3_gpsPos().get_TTCN3_latitude().getFloat());
+  System.out.println("warningType fields " + Arrays.toString(alert.getFieldNames()) + ", length " + alert.getLength() + ", gpsPos.latitude " + alert.get_TTCN3_gpsPos().get_TTCN3_latitude().getFloat());
 
-  // J5: a copy, and a copy refused.
+  // A copy, and a copy refused.
   final ValueImpl copy = (ValueImpl)api.getMemberType("warningType").newInstance();
   copy.set(alert);
   try {
     copy.set((ValueImpl)api.getMemberType("warningType").newInstance());
   } catch (final InvalidAssignmentError iae) {
-    System.out.println("J5 copied, then refused: " + iae.getMessage());
+    System.out.println("copied, then refused: " + iae.getMessage());
   }
 
-  // J6: the copy matches its source.
-  System.out.println("J6 copy matches: " + copy.matches(alert));
+  // The copy matches its source.
+  System.out.println("copy matches: " + copy.matches(alert));
 
-  // J7: the port type widgetPort.
+  // The port type widgetPort.
   final TTCN3_API.TTCN3_8_widgetPort port = (TTCN3_API.TTCN3_8_widgetPort)api.getMemberType("widgetPort").newInstance();
-  System.out.println("J7 widgetPort in " + port.getInTypes() + ", out " + port.getOutTypes());
+  System.out.println("widgetPort in " + port.getInTypes() + ", out " + port.getOutTypes());
 
-  // J8: the component type engine.
+  // The component type engine.
   final TTCN3_API.TTCN3_engine engine = ((TTCN3_API.TTCN3_engine)api.getMemberType("engine").newInstance()).create(true);
-  System.out.println("J8 engine alive " + engine.isAlive() + ", port car of " + engine.get_TTCN3_car().getType().getName() + ", interface " + engine.getInterfaceType().getName());
+  System.out.println("engine alive " + engine.isAlive() + ", port car of " + engine.get_TTCN3_car().getType().getName() + ", interface " + engine.getInterfaceType().getName());
 }
 
 } /// Example

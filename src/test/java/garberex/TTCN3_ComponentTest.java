@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * J7 and J8: the port type widgetPort, and the component type engine with its port and interface
+ * The port type widgetPort, and the component type engine with its port and interface
  * type.
  */
 public class TTCN3_ComponentTest {

@@ -11,7 +11,7 @@ import org.etsi.ttcn.tci.Value;
 import org.junit.Test;
 
 /**
- * J1 and J2: module API loads as the host loads it, and its types are found by name.
+ * Module API loads as the host loads it, and its types are found by name.
  */
 public class TTCN3_ModuleTest {
 

@@ -18,7 +18,7 @@ import de.tu_berlin.cs.uebb.ttcn.runtime.CharString;
 import org.junit.Test;
 
 /**
- * J3 to J6: the enumeration warning and the records assign, copy and match, each value made by
+ * The enumeration warning and the records assign, copy and match, each value made by
  * its descriptor as the host makes it.
  */
 public class TTCN3_ValueTest {
