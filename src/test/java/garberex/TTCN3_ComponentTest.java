@@ -15,8 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * The port type widgetPort, and the component type engine with its port and interface
- * type.
+ * The port type widgetPort, and the component type engine with its port and interface type.
  */
 public class TTCN3_ComponentTest {
 

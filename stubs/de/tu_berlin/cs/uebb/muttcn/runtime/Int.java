@@ -15,7 +15,7 @@ public long getInt() {
 }
 
 public void setInt(final long value) {
-  this.assign(de.tu_berlin.cs.uebb.muttcn.runtime.RB.useBigInt ? (Number)BigInteger.valueOf(value) : (Number)Long.valueOf(value));
+  this.assign(de.tu_berlin.cs.uebb.muttcn.runtime.RB.useBigInt ? BigInteger.valueOf(value) : Long.valueOf(value));
 }
 
 } /// Int
